@@ -220,7 +220,7 @@ public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
         state.ˈˑ = state.ᵔٴ & ~state.ˈˑ;
         state.ˈˑ = state.b ^ state.ˈˑ;
         state.ˏʾ = state.ˈˑ ^ state.ˏʾ;
-        state.ˏʾ ^= state.ᵎˈ;
+        state.ᵎˈ = state.ˏʾ ^ state.ᵎˈ;
         state.ⁱᵢ = state.ⁱᵢ & ~state.ᵔٴ;
         state.ⁱᵢ = state.יʿ ^ state.ⁱᵢ;
         state.ˉᵔ = state.ⁱᵢ ^ state.ˉᵔ;
@@ -880,8 +880,8 @@ public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
         state.ٴᴵ = state.ᵔˉ & state.ᴵﹳ;
         state.ٴᴵ = state.ᴵﹳ ^ state.ٴᴵ;
         state.ٴᴵ |= state.ᵎﹶ;
-        // x ^ (x & ~y) leaves x & y, so ˈʿ becomes ﹳʻ & ˋʻ (1100 and 1010 give 1000) before ᵎˈ and
-        // ᴵˆ, both read as they were on entry, finish the new ˆʼ.
+        // x ^ (x & ~y) leaves x & y, so ˈʿ becomes ﹳʻ & ˋʻ (1100 and 1010 give 1000) before ᵎˈ, as
+        // the second stage left it, and ᴵˆ, read as it was on entry, finish the new ˆʼ.
         state.ﹳʻ = state.ˈʿ ^ state.ﹳʻ;
         state.ˈʿ = state.ﹳʻ & ~state.ˋʻ;
         state.ˈʿ = state.ﹳʻ ^ state.ˈʿ;

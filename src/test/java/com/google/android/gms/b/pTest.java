@@ -1,6 +1,7 @@
 /*
  * Tests of the mixing step: the state that p leaves after one and two calls on a shared f, checked
- * against a vector computed outside the JVM, and the null state that the constructor accepts.
+ * against a vector computed outside the JVM, a second-stage result that a later stage reads, and
+ * the null state that the constructor accepts.
  */
 package com.google.android.gms.b;
 
@@ -47,6 +48,16 @@ public class pTest {
       assertEquals(row[0], Integer.parseInt(row[column]),
           f.class.getDeclaredField(row[0]).getInt(state));
     }
+  }
+
+  /** With only ᵔٴ set, the second stage's last output lands in ᵎˈ, which the ˆʼ step then reads. */
+  @Test
+  public void secondStageOutputInᵎˈReachesˆʼ() {
+    f state = new f();
+    state.ᵔٴ = 1;
+    h step = new p(state);
+    step.ٴﾞ(null, null);
+    assertEquals(1, state.ˆʼ);
   }
 
   @Test(expected = NullPointerException.class)
