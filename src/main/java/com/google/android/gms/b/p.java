@@ -19,7 +19,7 @@ final class p implements h {
    * Set once by the constructor and never reassigned; the object it points to is not frozen, and
    * every call rewrites dozens of its fields.
    */
-  final f ٴﾞ;
+  final f state;
 
   /**
    * Stores the reference as given, so the caller and this p share one f. There is no null check: a
@@ -27,7 +27,7 @@ final class p implements h {
    * NullPointerException.
    */
   p(f state) {
-    this.ٴﾞ = state;
+    this.state = state;
   }
 
   // Updates the shared state in place with a fixed sequence of bitwise operations; the arguments are not used.
@@ -38,7 +38,7 @@ public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
         // OR, XOR and NOT, never shifted or added, so bit n of every result depends only on bit n
         // of the fields read; a change confined to bit 3 of an input can change only bit 3
         // anywhere.
-        f state = this.ٴﾞ;
+        f state = this.state;
         // The incoming ʻᴵ and b are both overwritten a few steps below before being read again, so
         // their starting values reach the rest of the method only through ᐧᴵ, which stays
         // untouched until it is XORed into ـˋ in the third stage.
