@@ -33,12 +33,11 @@ final class p implements h {
   // Updates the shared state in place with a fixed sequence of bitwise operations; the arguments are not used.
   @Override
 public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
-        // Every read and write goes straight to the shared object through this alias, so a write
+        // Every read and write goes straight to the shared object, so a write
         // is seen by every later statement in the same call. Operands are combined only with AND,
         // OR, XOR and NOT, never shifted or added, so bit n of every result depends only on bit n
         // of the fields read; a change confined to bit 3 of an input can change only bit 3
         // anywhere.
-        f state = this.state;
         // The incoming ʻᴵ and b are both overwritten a few steps below before being read again, so
         // their starting values reach the rest of the method only through ᐧᴵ, which stays
         // untouched until it is XORed into ـˋ in the third stage.
