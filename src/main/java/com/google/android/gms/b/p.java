@@ -32,7 +32,7 @@ final class p implements h {
 
   // Updates the shared state in place with a fixed sequence of bitwise operations; the arguments are not used.
   @Override
-public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
+  public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
         // Every read and write goes straight to the shared object, so a write
         // is seen by every later statement in the same call. Operands are combined only with AND,
         // OR, XOR and NOT, never shifted or added, so bit n of every result depends only on bit n
@@ -1196,7 +1196,6 @@ public void ٴﾞ(byte[] plaintext, byte[] ciphertext) {
         // m is the last field written; the method returns nothing, so a call's only result is the
         // set of fields it left changed in the shared f.
         state.m &= state.ˉˉ;
-    }
-
+  }
 
 }
